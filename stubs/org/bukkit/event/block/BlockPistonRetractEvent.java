@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block;
+
+public class BlockPistonRetractEvent extends BlockPistonEvent {
+}

@@ -17,14 +17,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class antizerotickfarm extends JavaPlugin implements Listener {
     List<Material> blockedMaterials;
-    List<Material> plantMaterials ;
+    List<Material> plantMaterials;
     @Override
     public void onEnable() {
         Bukkit.getPluginManager().registerEvents(this, this);
         blockedMaterials = new ArrayList<>();
         // Moved blocks that count: every block bamboo can be planted on, plus all sand.
         blockedMaterials.addAll(Tag.BAMBOO_PLANTABLE_ON.getValues());
-        this.blockedMaterials.addAll(Tag.SAND.getValues());
+        blockedMaterials.addAll(Tag.SAND.getValues());
         plantMaterials = new ArrayList<>();
         plantMaterials.add(Material.BAMBOO);
         plantMaterials.add(Material.BAMBOO_SAPLING);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Tag;
 import org.bukkit.block.Block;
@@ -47,10 +46,8 @@ public class antizerotickfarm extends JavaPlugin implements Listener {
             if (blockedMaterials.contains(block.getType())){
                 // Location.add changes the Location it is called on, so the one-block upward
                 // offset is applied to a clone.
-                Location pos = block.getLocation().clone();
-                pos.add(0,1,0);
                 // A single match is enough to block the move.
-                if (plantMaterials.contains(pos.getBlock().getType())) return true;
+                if (plantMaterials.contains(block.getLocation().clone().add(0,1,0).getBlock().getType())) return true;
             }
         }
         return false;
